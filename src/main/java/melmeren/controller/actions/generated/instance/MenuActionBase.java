@@ -106,12 +106,12 @@ public class MenuActionBase implements org.jibx.runtime.IUnmarshallable, org.jib
 
         // field is always written, but key_ref and name only when non-null, mirroring the null
         // defaults on read so a round trip keeps absent attributes absent.
-        org.jibx.runtime.impl.MarshallingContext context = mctx.attribute(0, "field", field);
+        mctx.attribute(0, "field", field);
         if (keyRef != null) {
-            context = context.attribute(0, "key_ref", keyRef);
+            mctx.attribute(0, "key_ref", keyRef);
         }
         if (name != null) {
-            context.attribute(0, "name", name);
+            mctx.attribute(0, "name", name);
         }
 
     }

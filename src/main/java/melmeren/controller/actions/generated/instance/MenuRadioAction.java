@@ -76,7 +76,6 @@ public class MenuRadioAction extends melmeren.controller.actions.generated.insta
 
         // selected is written only when true, so false and absent mean the same and unselected
         // items carry no attribute; a round trip keeps the value.
-        boolean selected = this.selected;
         if (selected) {
             mctx.attribute(0, "selected", org.jibx.runtime.Utility.serializeBoolean(selected));
         }
